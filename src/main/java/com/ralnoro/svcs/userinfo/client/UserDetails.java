@@ -134,7 +134,7 @@ public class UserDetails implements Serializable {
      * @deprecated 
      **/
     @Deprecated
-    public com.ralnoro.framework.personalization.AlertDeliveryType getAlertNotificationType() {
+    public AlertDeliveryType getAlertNotificationType() {
 
         // Maps the stored numeric string to a delivery type. Combined types equal the sum of their
         // parts, for example 32 + 64 = 96 for email and portal, and 128 + 64 = 192 for SMS and
