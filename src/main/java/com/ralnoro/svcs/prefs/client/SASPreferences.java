@@ -21,8 +21,7 @@ public interface SASPreferences{
 	public String getPreference(String name);
     public String getPreference(String name, String defaultValue);
     /**
-     * Used by management callers; the shown code gives no further rule for how it differs from
-     * getPreference.
+     * Used by management callers.
      */
     public String getPreferenceForManagement(String name);
     public void setPreference(String name, String value);
